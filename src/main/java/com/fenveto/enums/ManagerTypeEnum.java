@@ -1,0 +1,53 @@
+package com.fenveto.enums;
+
+/**
+ * @description: 系统用户类型
+ */
+public enum ManagerTypeEnum {
+    COMMON(1, "普通"),
+    ADMIN(2, "管理员"),
+    ;
+
+    private Integer codeValue;
+
+    private String codeText;
+
+    ManagerTypeEnum(Integer codeValue, String codeText) {
+        this.codeValue = codeValue;
+        this.codeText = codeText;
+    }
+
+    public Integer getCodeValue() {
+        return codeValue;
+    }
+
+    public String getCodeText() {
+        return codeText;
+    }
+
+    /**
+     * Unknown codes return null; a null type throws NullPointerException when unboxed.
+     */
+    public static ManagerTypeEnum getInstance(Integer type) {
+        ManagerTypeEnum[] values = ManagerTypeEnum.values();
+        for (ManagerTypeEnum cardEnum : values) {
+            if (type.intValue() == cardEnum.getCodeValue().intValue()) {
+                return cardEnum;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Null-tolerant lookup: any code without a matching constant returns an empty string.
+     */
+    public static String getCodeText(Integer codeValue) {
+        ManagerTypeEnum[] values = ManagerTypeEnum.values();
+        for (ManagerTypeEnum cardEnum : values) {
+            if (cardEnum.getCodeValue().equals(codeValue)) {
+                return cardEnum.getCodeText();
+            }
+        }
+        return "";
+    }
+}

@@ -1,0 +1,50 @@
+package com.fenveto.enums;
+
+public enum OperateTypeEnum {
+    CLICK(1, "点击"),
+    SLIDE(2, "滑动"),
+    ;
+
+    private Integer codeValue;
+
+    private String codeText;
+
+    OperateTypeEnum(Integer codeValue, String codeText) {
+        this.codeValue = codeValue;
+        this.codeText = codeText;
+    }
+
+    public Integer getCodeValue() {
+        return codeValue;
+    }
+
+    public String getCodeText() {
+        return codeText;
+    }
+
+    /**
+     * Returns null for codes other than 1 and 2; a null argument throws NullPointerException.
+     */
+    public static OperateTypeEnum getInstance(Integer type) {
+        OperateTypeEnum[] values = OperateTypeEnum.values();
+        for (OperateTypeEnum cardEnum : values) {
+            if (type.intValue() == cardEnum.getCodeValue().intValue()) {
+                return cardEnum;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Null or unmatched codes return an empty string rather than null.
+     */
+    public static String getCodeText(Integer codeValue) {
+        OperateTypeEnum[] values = OperateTypeEnum.values();
+        for (OperateTypeEnum cardEnum : values) {
+            if (cardEnum.getCodeValue().equals(codeValue)) {
+                return cardEnum.getCodeText();
+            }
+        }
+        return "";
+    }
+}
