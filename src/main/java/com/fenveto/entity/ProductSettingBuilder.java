@@ -37,6 +37,7 @@ public class ProductSettingBuilder {
                 .otherDay(JsonUtils.obj2Json(sysProductSettingRsp.getOtherDay()) )//额外增加的资产开放日（JSON）
                 .matchCalmTime(sysProductSettingRsp.getMatchCalmTime() )//普通匹配申赎的冷静期时间
                 .notMatchCalmTime(sysProductSettingRsp.getNotMatchCalmTime() )//普通非匹配的冷静期时间
+                .matchCalmTimeMajor(sysProductSettingRsp.getMatchCalmTimeMajor() )//重大疾病险匹配的冷静期时间
                 .notMatchCalmTimeMajor(sysProductSettingRsp.getNotMatchCalmTimeMajor() )//重大疾病险非匹配的冷静期时间
                 .matchCalmTimeSpecial(sysProductSettingRsp.getMatchCalmTimeSpecial() )//非常规产品匹配的冷静期时间
                 .notMatchCalmTimeSpecial(sysProductSettingRsp.getNotMatchCalmTimeSpecial())//非常规产品非匹配的冷静期时间
@@ -74,6 +75,7 @@ public class ProductSettingBuilder {
                 .professionalPeopleNoticeAndWarningLetter(sysProductSettingRsp.getProfessionalPeopleNoticeAndWarningLetter())
                 .professionalInstitutionsNoticeAndWarningLetter(sysProductSettingRsp.getProfessionalInstitutionsNoticeAndWarningLetter())
                 .professionalProductsNoticeAndWarningLetter(sysProductSettingRsp.getProfessionalProductsNoticeAndWarningLetter())
+                .specialPeopleNoticeAndWarningLetter(sysProductSettingRsp.getSpecialPeopleNoticeAndWarningLetter())
                 .ordinaryPeopleCalmStatus(sysProductSettingRsp.getOrdinaryPeopleCalmStatus())
                 .ordinaryInstitutionsCalmStatus(sysProductSettingRsp.getOrdinaryInstitutionsCalmStatus())
                 .ordinaryProductsCalmStatus(sysProductSettingRsp.getOrdinaryProductsCalmStatus())
