@@ -9,7 +9,7 @@ public enum DocumentStateEnum {
      */
     INVALID(2,"已作废"),
     ALIVE(1,"生效"),
-    NO_ALIVE(1,"未生效");
+    NO_ALIVE(0,"未生效");
 
     private Integer codeValue;
     private String codeText;
@@ -31,7 +31,7 @@ public enum DocumentStateEnum {
     }
 
     /**
-     * ALIVE and NO_ALIVE share code 1, so code 1 always resolves to ALIVE. type must not be null.
+     * Unknown codes return null. type must not be null.
      */
     public static DocumentStateEnum getInstance(Integer type){
         for (DocumentStateEnum documentEnum : DocumentStateEnum.values()) {
@@ -43,8 +43,7 @@ public enum DocumentStateEnum {
     }
 
     /**
-     * For code 1 this returns the text of ALIVE, the first match. Unknown codes return null, and a
-     * null type throws.
+     * Unknown codes return null, and a null type throws.
      */
     public static String getText(Integer type){
         for (DocumentStateEnum contractSignFlowEnum : DocumentStateEnum.values()) {

@@ -37,9 +37,11 @@ class CodeLookupTest {
     }
 
     @Test
-    void sharedDocumentStateCodeResolvesToTheFirstConstant() {
+    void everyDocumentStateIsFoundByItsOwnCode() {
         assertSame(DocumentStateEnum.ALIVE, DocumentStateEnum.getInstance(1));
         assertEquals("生效", DocumentStateEnum.getText(1));
+        assertSame(DocumentStateEnum.NO_ALIVE, DocumentStateEnum.getInstance(DocumentStateEnum.NO_ALIVE.getCodeValue()));
+        assertEquals("未生效", DocumentStateEnum.getText(DocumentStateEnum.NO_ALIVE.getCodeValue()));
         assertSame(DocumentStateEnum.INVALID, DocumentStateEnum.getInstance(2));
     }
 
