@@ -492,7 +492,7 @@ public class ProductFile implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 + fieldHash, with 43 standing for null. With every
+        // Each field folds in as result * PRIME + fieldHash, with 43 standing for null. With every
         // field null, the first step gives 1 * 59 + 43 = 102 and the second gives 102 * 59 + 43 =
         // 6061. Later steps overflow int and wrap silently, which is harmless for a hash. The
         // fields are read in the same order equals compares them, so equal objects always hash
@@ -500,41 +500,41 @@ public class ProductFile implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $id = this.getId();
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $productFileId = this.getProductFileId();
-        result = result * 59 + (($productFileId == null) ? 43 : $productFileId.hashCode());
+        result = result * PRIME + (($productFileId == null) ? 43 : $productFileId.hashCode());
         final Object $productId = this.getProductId();
-        result = result * 59 + (($productId == null) ? 43 : $productId.hashCode());
+        result = result * PRIME + (($productId == null) ? 43 : $productId.hashCode());
         final Object $companyCode = this.getCompanyCode();
-        result = result * 59 + (($companyCode == null) ? 43 : $companyCode.hashCode());
+        result = result * PRIME + (($companyCode == null) ? 43 : $companyCode.hashCode());
         final Object $attachmentsId = this.getAttachmentsId();
-        result = result * 59 + (($attachmentsId == null) ? 43 : $attachmentsId.hashCode());
+        result = result * PRIME + (($attachmentsId == null) ? 43 : $attachmentsId.hashCode());
         final Object $documentName = this.getDocumentName();
-        result = result * 59 + (($documentName == null) ? 43 : $documentName.hashCode());
+        result = result * PRIME + (($documentName == null) ? 43 : $documentName.hashCode());
         final Object $documentType = this.getDocumentType();
-        result = result * 59 + (($documentType == null) ? 43 : $documentType.hashCode());
+        result = result * PRIME + (($documentType == null) ? 43 : $documentType.hashCode());
         final Object $fileAuthority = this.getFileAuthority();
-        result = result * 59 + (($fileAuthority == null) ? 43 : $fileAuthority.hashCode());
+        result = result * PRIME + (($fileAuthority == null) ? 43 : $fileAuthority.hashCode());
         final Object $topStatus = this.getTopStatus();
-        result = result * 59 + (($topStatus == null) ? 43 : $topStatus.hashCode());
+        result = result * PRIME + (($topStatus == null) ? 43 : $topStatus.hashCode());
         final Object $startStatus = this.getStartStatus();
-        result = result * 59 + (($startStatus == null) ? 43 : $startStatus.hashCode());
+        result = result * PRIME + (($startStatus == null) ? 43 : $startStatus.hashCode());
         final Object $isDelete = this.getIsDelete();
-        result = result * 59 + (($isDelete == null) ? 43 : $isDelete.hashCode());
+        result = result * PRIME + (($isDelete == null) ? 43 : $isDelete.hashCode());
         final Object $userId = this.getUserId();
-        result = result * 59 + (($userId == null) ? 43 : $userId.hashCode());
+        result = result * PRIME + (($userId == null) ? 43 : $userId.hashCode());
         final Object $userName = this.getUserName();
-        result = result * 59 + (($userName == null) ? 43 : $userName.hashCode());
+        result = result * PRIME + (($userName == null) ? 43 : $userName.hashCode());
         final Object $publishTime = this.getPublishTime();
-        result = result * 59 + (($publishTime == null) ? 43 : $publishTime.hashCode());
+        result = result * PRIME + (($publishTime == null) ? 43 : $publishTime.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + (($createTime == null) ? 43 : $createTime.hashCode());
+        result = result * PRIME + (($createTime == null) ? 43 : $createTime.hashCode());
         final Object $updateTime = this.getUpdateTime();
-        result = result * 59 + (($updateTime == null) ? 43 : $updateTime.hashCode());
+        result = result * PRIME + (($updateTime == null) ? 43 : $updateTime.hashCode());
         final Object $fileHash = this.getFileHash();
-        result = result * 59 + (($fileHash == null) ? 43 : $fileHash.hashCode());
+        result = result * PRIME + (($fileHash == null) ? 43 : $fileHash.hashCode());
         final Object $noticeId = this.getNoticeId();
-        result = result * 59 + (($noticeId == null) ? 43 : $noticeId.hashCode());
+        result = result * PRIME + (($noticeId == null) ? 43 : $noticeId.hashCode());
         return result;
     }
 
