@@ -245,222 +245,222 @@ public class ProductFile implements Serializable {
         // other, break out and go on to the next field. Any other case falls through to return
         // false. All eighteen fields must match for equality, so two rows with the same id but
         // different timestamps are not equal.
-        Label_0065: {
+        idMatches: {
             if (this$id == null) {
                 if (other$id == null) {
-                    break Label_0065;
+                    break idMatches;
                 }
             }
             else if (this$id.equals(other$id)) {
-                break Label_0065;
+                break idMatches;
             }
             return false;
         }
         final Object this$productFileId = this.getProductFileId();
         final Object other$productFileId = other.getProductFileId();
-        Label_0102: {
+        productFileIdMatches: {
             if (this$productFileId == null) {
                 if (other$productFileId == null) {
-                    break Label_0102;
+                    break productFileIdMatches;
                 }
             }
             else if (this$productFileId.equals(other$productFileId)) {
-                break Label_0102;
+                break productFileIdMatches;
             }
             return false;
         }
         final Object this$productId = this.getProductId();
         final Object other$productId = other.getProductId();
-        Label_0139: {
+        productIdMatches: {
             if (this$productId == null) {
                 if (other$productId == null) {
-                    break Label_0139;
+                    break productIdMatches;
                 }
             }
             else if (this$productId.equals(other$productId)) {
-                break Label_0139;
+                break productIdMatches;
             }
             return false;
         }
         final Object this$companyCode = this.getCompanyCode();
         final Object other$companyCode = other.getCompanyCode();
-        Label_0176: {
+        companyCodeMatches: {
             if (this$companyCode == null) {
                 if (other$companyCode == null) {
-                    break Label_0176;
+                    break companyCodeMatches;
                 }
             }
             else if (this$companyCode.equals(other$companyCode)) {
-                break Label_0176;
+                break companyCodeMatches;
             }
             return false;
         }
         final Object this$attachmentsId = this.getAttachmentsId();
         final Object other$attachmentsId = other.getAttachmentsId();
-        Label_0213: {
+        attachmentsIdMatches: {
             if (this$attachmentsId == null) {
                 if (other$attachmentsId == null) {
-                    break Label_0213;
+                    break attachmentsIdMatches;
                 }
             }
             else if (this$attachmentsId.equals(other$attachmentsId)) {
-                break Label_0213;
+                break attachmentsIdMatches;
             }
             return false;
         }
         final Object this$documentName = this.getDocumentName();
         final Object other$documentName = other.getDocumentName();
-        Label_0250: {
+        documentNameMatches: {
             if (this$documentName == null) {
                 if (other$documentName == null) {
-                    break Label_0250;
+                    break documentNameMatches;
                 }
             }
             else if (this$documentName.equals(other$documentName)) {
-                break Label_0250;
+                break documentNameMatches;
             }
             return false;
         }
         final Object this$documentType = this.getDocumentType();
         final Object other$documentType = other.getDocumentType();
-        Label_0287: {
+        documentTypeMatches: {
             if (this$documentType == null) {
                 if (other$documentType == null) {
-                    break Label_0287;
+                    break documentTypeMatches;
                 }
             }
             else if (this$documentType.equals(other$documentType)) {
-                break Label_0287;
+                break documentTypeMatches;
             }
             return false;
         }
         final Object this$fileAuthority = this.getFileAuthority();
         final Object other$fileAuthority = other.getFileAuthority();
-        Label_0324: {
+        fileAuthorityMatches: {
             if (this$fileAuthority == null) {
                 if (other$fileAuthority == null) {
-                    break Label_0324;
+                    break fileAuthorityMatches;
                 }
             }
             else if (this$fileAuthority.equals(other$fileAuthority)) {
-                break Label_0324;
+                break fileAuthorityMatches;
             }
             return false;
         }
         final Object this$topStatus = this.getTopStatus();
         final Object other$topStatus = other.getTopStatus();
-        Label_0361: {
+        topStatusMatches: {
             if (this$topStatus == null) {
                 if (other$topStatus == null) {
-                    break Label_0361;
+                    break topStatusMatches;
                 }
             }
             else if (this$topStatus.equals(other$topStatus)) {
-                break Label_0361;
+                break topStatusMatches;
             }
             return false;
         }
         final Object this$startStatus = this.getStartStatus();
         final Object other$startStatus = other.getStartStatus();
-        Label_0398: {
+        startStatusMatches: {
             if (this$startStatus == null) {
                 if (other$startStatus == null) {
-                    break Label_0398;
+                    break startStatusMatches;
                 }
             }
             else if (this$startStatus.equals(other$startStatus)) {
-                break Label_0398;
+                break startStatusMatches;
             }
             return false;
         }
         final Object this$isDelete = this.getIsDelete();
         final Object other$isDelete = other.getIsDelete();
-        Label_0435: {
+        isDeleteMatches: {
             if (this$isDelete == null) {
                 if (other$isDelete == null) {
-                    break Label_0435;
+                    break isDeleteMatches;
                 }
             }
             else if (this$isDelete.equals(other$isDelete)) {
-                break Label_0435;
+                break isDeleteMatches;
             }
             return false;
         }
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
-        Label_0472: {
+        userIdMatches: {
             if (this$userId == null) {
                 if (other$userId == null) {
-                    break Label_0472;
+                    break userIdMatches;
                 }
             }
             else if (this$userId.equals(other$userId)) {
-                break Label_0472;
+                break userIdMatches;
             }
             return false;
         }
         final Object this$userName = this.getUserName();
         final Object other$userName = other.getUserName();
-        Label_0509: {
+        userNameMatches: {
             if (this$userName == null) {
                 if (other$userName == null) {
-                    break Label_0509;
+                    break userNameMatches;
                 }
             }
             else if (this$userName.equals(other$userName)) {
-                break Label_0509;
+                break userNameMatches;
             }
             return false;
         }
         final Object this$publishTime = this.getPublishTime();
         final Object other$publishTime = other.getPublishTime();
-        Label_0546: {
+        publishTimeMatches: {
             if (this$publishTime == null) {
                 if (other$publishTime == null) {
-                    break Label_0546;
+                    break publishTimeMatches;
                 }
             }
             else if (this$publishTime.equals(other$publishTime)) {
-                break Label_0546;
+                break publishTimeMatches;
             }
             return false;
         }
         final Object this$createTime = this.getCreateTime();
         final Object other$createTime = other.getCreateTime();
-        Label_0583: {
+        createTimeMatches: {
             if (this$createTime == null) {
                 if (other$createTime == null) {
-                    break Label_0583;
+                    break createTimeMatches;
                 }
             }
             else if (this$createTime.equals(other$createTime)) {
-                break Label_0583;
+                break createTimeMatches;
             }
             return false;
         }
         final Object this$updateTime = this.getUpdateTime();
         final Object other$updateTime = other.getUpdateTime();
-        Label_0620: {
+        updateTimeMatches: {
             if (this$updateTime == null) {
                 if (other$updateTime == null) {
-                    break Label_0620;
+                    break updateTimeMatches;
                 }
             }
             else if (this$updateTime.equals(other$updateTime)) {
-                break Label_0620;
+                break updateTimeMatches;
             }
             return false;
         }
         final Object this$fileHash = this.getFileHash();
         final Object other$fileHash = other.getFileHash();
-        Label_0657: {
+        fileHashMatches: {
             if (this$fileHash == null) {
                 if (other$fileHash == null) {
-                    break Label_0657;
+                    break fileHashMatches;
                 }
             }
             else if (this$fileHash.equals(other$fileHash)) {
-                break Label_0657;
+                break fileHashMatches;
             }
             return false;
         }
