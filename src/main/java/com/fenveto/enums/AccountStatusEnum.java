@@ -41,9 +41,9 @@ public enum AccountStatusEnum {
      * type must not be null, since it is unboxed. An unknown code returns null.
      */
     public static AccountStatusEnum getInstance(Integer type) {
-        for (AccountStatusEnum cardEnum : AccountStatusEnum.values()) {
-            if (type.intValue() == cardEnum.getCodeValue().intValue()) {
-                return cardEnum;
+        for (AccountStatusEnum value : AccountStatusEnum.values()) {
+            if (type.intValue() == value.getCodeValue().intValue()) {
+                return value;
             }
         }
         return null;
@@ -54,9 +54,9 @@ public enum AccountStatusEnum {
      * A null or unknown code returns an empty string, not null.
      */
     public static String getCodeText(Integer codeValue) {
-        for (AccountStatusEnum cardEnum : AccountStatusEnum.values()) {
-            if (cardEnum.getCodeValue().equals(codeValue)) {
-                return cardEnum.getCodeText();
+        for (AccountStatusEnum value : AccountStatusEnum.values()) {
+            if (value.getCodeValue().equals(codeValue)) {
+                return value.getCodeText();
             }
         }
         return "";

@@ -42,9 +42,9 @@ public enum CheckResultEnum {
      * type must not be null, because intValue is called on it. An unmatched code returns null.
      */
     public static CheckResultEnum getInstance(Integer type) {
-        for (CheckResultEnum cardEnum : CheckResultEnum.values()) {
-            if (type.intValue() == cardEnum.getCodeValue().intValue()) {
-                return cardEnum;
+        for (CheckResultEnum value : CheckResultEnum.values()) {
+            if (type.intValue() == value.getCodeValue().intValue()) {
+                return value;
             }
         }
         return null;
@@ -55,9 +55,9 @@ public enum CheckResultEnum {
      * A null or unknown code yields an empty string instead of null.
      */
     public static String getCodeText(Integer codeValue) {
-        for (CheckResultEnum cardEnum : CheckResultEnum.values()) {
-            if (cardEnum.getCodeValue().equals(codeValue)) {
-                return cardEnum.getCodeText();
+        for (CheckResultEnum value : CheckResultEnum.values()) {
+            if (value.getCodeValue().equals(codeValue)) {
+                return value.getCodeText();
             }
         }
         return "";

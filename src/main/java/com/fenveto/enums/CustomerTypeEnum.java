@@ -41,9 +41,9 @@ public enum CustomerTypeEnum {
      * type must not be null, because it is unboxed before comparing. An unknown code returns null.
      */
     public static CustomerTypeEnum getInstance(Integer type) {
-        for (CustomerTypeEnum cardEnum : CustomerTypeEnum.values()) {
-            if (type.intValue() == cardEnum.getCodeValue().intValue()) {
-                return cardEnum;
+        for (CustomerTypeEnum value : CustomerTypeEnum.values()) {
+            if (type.intValue() == value.getCodeValue().intValue()) {
+                return value;
             }
         }
         return null;
@@ -54,9 +54,9 @@ public enum CustomerTypeEnum {
      * Null or unknown input returns an empty string.
      */
     public static String getCodeText(Integer codeValue) {
-        for (CustomerTypeEnum cardEnum : CustomerTypeEnum.values()) {
-            if (cardEnum.getCodeValue().equals(codeValue)) {
-                return cardEnum.getCodeText();
+        for (CustomerTypeEnum value : CustomerTypeEnum.values()) {
+            if (value.getCodeValue().equals(codeValue)) {
+                return value.getCodeText();
             }
         }
         return "";

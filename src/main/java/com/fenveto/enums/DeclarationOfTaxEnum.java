@@ -45,9 +45,9 @@ public enum DeclarationOfTaxEnum {
      * Uses Objects.equals, so a null type returns null instead of throwing.
      */
     public static DeclarationOfTaxEnum getInstance(Integer type) {
-        for (DeclarationOfTaxEnum cardEnum : DeclarationOfTaxEnum.values()) {
-            if (Objects.equals(type, cardEnum.getCodeValue())) {
-                return cardEnum;
+        for (DeclarationOfTaxEnum value : DeclarationOfTaxEnum.values()) {
+            if (Objects.equals(type, value.getCodeValue())) {
+                return value;
             }
         }
         return null;
@@ -71,9 +71,9 @@ public enum DeclarationOfTaxEnum {
      * A null or unknown code returns an empty string.
      */
     public static String getCodeText(Integer codeValue) {
-        for (DeclarationOfTaxEnum cardEnum : DeclarationOfTaxEnum.values()) {
-            if (cardEnum.getCodeValue().equals(codeValue)) {
-                return cardEnum.getCodeText();
+        for (DeclarationOfTaxEnum value : DeclarationOfTaxEnum.values()) {
+            if (value.getCodeValue().equals(codeValue)) {
+                return value.getCodeText();
             }
         }
         return "";

@@ -46,9 +46,9 @@ public enum DocumentStateEnum {
      * Unknown codes return null, and a null type throws.
      */
     public static String getText(Integer type){
-        for (DocumentStateEnum contractSignFlowEnum : DocumentStateEnum.values()) {
-            if(type.intValue() == contractSignFlowEnum.getCodeValue().intValue()){
-                return contractSignFlowEnum.getCodeText();
+        for (DocumentStateEnum documentEnum : DocumentStateEnum.values()) {
+            if(type.intValue() == documentEnum.getCodeValue().intValue()){
+                return documentEnum.getCodeText();
             }
         }
         return null;

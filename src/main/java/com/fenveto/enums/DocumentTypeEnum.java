@@ -47,9 +47,9 @@ public enum DocumentTypeEnum {
      * Returns null, not an empty string, for an unknown code.
      */
     public static String getText(Integer type){
-        for (DocumentTypeEnum contractSignFlowEnum : DocumentTypeEnum.values()) {
-            if(type.intValue() == contractSignFlowEnum.getCodeValue().intValue()){
-                return contractSignFlowEnum.getCodeText();
+        for (DocumentTypeEnum documentEnum : DocumentTypeEnum.values()) {
+            if(type.intValue() == documentEnum.getCodeValue().intValue()){
+                return documentEnum.getCodeText();
             }
         }
         return null;

@@ -28,9 +28,9 @@ public enum InvestorTypeEnum {
      */
     public static InvestorTypeEnum getInstance(Integer type) {
         InvestorTypeEnum[] values = InvestorTypeEnum.values();
-        for (InvestorTypeEnum cardEnum : values) {
-            if (type.intValue() == cardEnum.getCodeValue().intValue()) {
-                return cardEnum;
+        for (InvestorTypeEnum value : values) {
+            if (type.intValue() == value.getCodeValue().intValue()) {
+                return value;
             }
         }
         return null;
@@ -41,9 +41,9 @@ public enum InvestorTypeEnum {
      */
     public static String getCodeText(Integer codeValue) {
         InvestorTypeEnum[] values = InvestorTypeEnum.values();
-        for (InvestorTypeEnum cardEnum : values) {
-            if (cardEnum.getCodeValue().equals(codeValue)) {
-                return cardEnum.getCodeText();
+        for (InvestorTypeEnum value : values) {
+            if (value.getCodeValue().equals(codeValue)) {
+                return value.getCodeText();
             }
         }
         return "";

@@ -31,9 +31,9 @@ public enum LatestVersionTypeEnum {
      */
     public static LatestVersionTypeEnum getInstance(Integer type) {
         LatestVersionTypeEnum[] values = LatestVersionTypeEnum.values();
-        for (LatestVersionTypeEnum cardEnum : values) {
-            if (type.intValue() == cardEnum.getCodeValue().intValue()) {
-                return cardEnum;
+        for (LatestVersionTypeEnum value : values) {
+            if (type.intValue() == value.getCodeValue().intValue()) {
+                return value;
             }
         }
         return null;
@@ -44,9 +44,9 @@ public enum LatestVersionTypeEnum {
      */
     public static String getCodeText(Integer codeValue) {
         LatestVersionTypeEnum[] values = LatestVersionTypeEnum.values();
-        for (LatestVersionTypeEnum cardEnum : values) {
-            if (cardEnum.getCodeValue().equals(codeValue)) {
-                return cardEnum.getCodeText();
+        for (LatestVersionTypeEnum value : values) {
+            if (value.getCodeValue().equals(codeValue)) {
+                return value.getCodeText();
             }
         }
         return "";

@@ -30,9 +30,9 @@ public enum ManagerTypeEnum {
      */
     public static ManagerTypeEnum getInstance(Integer type) {
         ManagerTypeEnum[] values = ManagerTypeEnum.values();
-        for (ManagerTypeEnum cardEnum : values) {
-            if (type.intValue() == cardEnum.getCodeValue().intValue()) {
-                return cardEnum;
+        for (ManagerTypeEnum value : values) {
+            if (type.intValue() == value.getCodeValue().intValue()) {
+                return value;
             }
         }
         return null;
@@ -43,9 +43,9 @@ public enum ManagerTypeEnum {
      */
     public static String getCodeText(Integer codeValue) {
         ManagerTypeEnum[] values = ManagerTypeEnum.values();
-        for (ManagerTypeEnum cardEnum : values) {
-            if (cardEnum.getCodeValue().equals(codeValue)) {
-                return cardEnum.getCodeText();
+        for (ManagerTypeEnum value : values) {
+            if (value.getCodeValue().equals(codeValue)) {
+                return value.getCodeText();
             }
         }
         return "";

@@ -27,9 +27,9 @@ public enum OperateTypeEnum {
      */
     public static OperateTypeEnum getInstance(Integer type) {
         OperateTypeEnum[] values = OperateTypeEnum.values();
-        for (OperateTypeEnum cardEnum : values) {
-            if (type.intValue() == cardEnum.getCodeValue().intValue()) {
-                return cardEnum;
+        for (OperateTypeEnum value : values) {
+            if (type.intValue() == value.getCodeValue().intValue()) {
+                return value;
             }
         }
         return null;
@@ -40,9 +40,9 @@ public enum OperateTypeEnum {
      */
     public static String getCodeText(Integer codeValue) {
         OperateTypeEnum[] values = OperateTypeEnum.values();
-        for (OperateTypeEnum cardEnum : values) {
-            if (cardEnum.getCodeValue().equals(codeValue)) {
-                return cardEnum.getCodeText();
+        for (OperateTypeEnum value : values) {
+            if (value.getCodeValue().equals(codeValue)) {
+                return value.getCodeText();
             }
         }
         return "";

@@ -32,9 +32,9 @@ public enum TemplatePublishStatusEnum {
      */
     public static TemplatePublishStatusEnum getInstance(Integer type) {
         TemplatePublishStatusEnum[] values = TemplatePublishStatusEnum.values();
-        for (TemplatePublishStatusEnum topStatusEnum : values) {
-            if (type.intValue() == topStatusEnum.getCodeValue().intValue()) {
-                return topStatusEnum;
+        for (TemplatePublishStatusEnum value : values) {
+            if (type.intValue() == value.getCodeValue().intValue()) {
+                return value;
             }
         }
         return null;
